@@ -25,7 +25,7 @@ public class ceivalidation extends ListResourceBundle {
 			"CHKC1000E: An object of an unrecognized type was encountered during validation of {0}. The received object type is {1}."},
 
 		{"ERROR_CEI_INVALID_ROOT_OBJECT",
-    		"CHKC1003E: A root object in {0} is not the correct type.  (The root object's type is {1}. The expected object type is {2}.)"},
+    		"CHKC1003E: A root object in {0} is not the correct type.  (The root object''s type is {1}. The expected object type is {2}.)"},
 
 		{"ERROR_CEI_ATTRIBUTE_VALUE_OUT_OF_RANGE",
 			"CHKC1007E: An attribute of {0} is out of range.  {1} needs a value between {2} and {3}."},

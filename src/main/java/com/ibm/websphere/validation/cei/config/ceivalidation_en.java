@@ -32,7 +32,7 @@ public class ceivalidation_en extends ListResourceBundle {
         },
         {
             "ERROR_CEI_INVALID_ROOT_OBJECT",
-            "CHKC1003E: A root object in {0} is not the correct type.  (The root object's " +
+            "CHKC1003E: A root object in {0} is not the correct type.  (The root object''s " +
             "type is {1}. The expected object type is {2}.)"
         },
         {

@@ -34,7 +34,7 @@ public class ceivalidation_it extends ListResourceBundle {
         },
         {
             "ERROR_CEI_REQUIRED_ATTRIBUTE",
-            "CHKC1004E: un attributo richiesto di {0} \u00e8 mancante.  L'attributo {1} deve avere un valore."
+            "CHKC1004E: un attributo richiesto di {0} \u00e8 mancante.  L''attributo {1} deve avere un valore."
         },
         {
             "ERROR_CEI_REQUIRED_RELATIONSHIP",
@@ -50,7 +50,7 @@ public class ceivalidation_it extends ListResourceBundle {
         },
         {
             "ERROR_CEI_AUTH_DATA_ALIAS_NOT_LOCATED",
-            "CHKC1008E: l'alias {0} sulla voce JAASAuthData, specificato per {1} {2}, non corrisponde alle voci JAASAuthData configurate in security.xml."
+            "CHKC1008E: l''alias {0} sulla voce JAASAuthData, specificato per {1} {2}, non corrisponde alle voci JAASAuthData configurate in security.xml."
         },
         {
         	"validator.name",

@@ -17,7 +17,7 @@ public class ceivalidation_pt extends ListResourceBundle {
 		{"ERROR_CEI_DOCUMENT_HAS_MULTIPLE_ROOTS","CHKC1002E: Multiple roots were found in {0}."},
 		{"ERROR_CEI_EMPTY_DOCUMENT","CHKC1001E: No configuration information is present in {0}."},
 		{"ERROR_CEI_INVALID_ATTRIBUTE_VALUE","CHKC1006E: An attribute of {0} has an invalid value.  {1} should have a value of one of the following: {2}"},
-		{"ERROR_CEI_INVALID_ROOT_OBJECT","CHKC1003E: A root object in {0} is not the correct type.  (The root object's type is {1}. The expected object type is {2}.)"},
+		{"ERROR_CEI_INVALID_ROOT_OBJECT","CHKC1003E: A root object in {0} is not the correct type.  (The root object''s type is {1}. The expected object type is {2}.)"},
 		{"ERROR_CEI_RECOGNITION_FAILED","CHKC1000E: An object of an unrecognized type was encountered during validation of {0}. The received object type is {1}."},
 		{"ERROR_CEI_REQUIRED_ATTRIBUTE","CHKC1004E: A required attribute of {0} is missing.  The attribute {1} must have a value."},
 		{"ERROR_CEI_REQUIRED_RELATIONSHIP","CHKC1005E: A required relationship of {0} is missing.  The relationship with role name {1} must have a value."},
