@@ -19,13 +19,17 @@ public class CEIResourcesCrossValidator extends WebSpherePlatformCrossValidator 
 	}
     
 	/**
-	 * Only providers are handled here: their factories are passed to visitList so each one is
-	 * visited. Every object returns true, so this validator never reports an unrecognized type.
+	 * A provider's factories are passed to visitList so each one is visited, and each visited
+	 * factory has the auth data alias that it names checked. Every object returns true, so this
+	 * validator never reports an unrecognized type.
 	 */
 	protected boolean basicValidate (Object valueObject) throws ValidationException {
 		if (valueObject instanceof J2EEResourceProvider) {
 			J2EEResourceProvider provider = (J2EEResourceProvider) valueObject;
 			visitList(provider.getFactories());
+		} else if (valueObject instanceof J2EEResourceFactory) {
+			J2EEResourceFactory factory = (J2EEResourceFactory) valueObject;
+			validateJAASAuthData(factory, factory.getAuthDataAlias());
 		}
 		return true;
 	}
