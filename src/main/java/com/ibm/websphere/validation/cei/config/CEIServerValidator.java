@@ -67,9 +67,7 @@ public class CEIServerValidator extends WebSpherePlatformValidator implements CE
 				String[] parms = new String[3];
 				parms[0] = fileName;
 				parms[1] = obj.getClass().getName();
-				// The Class is looked up on first use and cached in the static field; its fully
-				// qualified name fills {2}.
-				parms[2] = eventInfrastructureServiceClass != null ? eventInfrastructureServiceClass.getName() : (eventInfrastructureServiceClass = classForName("com.ibm.websphere.models.config.ceiservice.EventInfrastructureService")).getName();
+				parms[2] = EventInfrastructureService.class.getName();
 				addError("ERROR_CEI_INVALID_ROOT_OBJECT", parms, obj);
 			}
 			if (iter.hasNext()) {
@@ -120,20 +118,6 @@ public class CEIServerValidator extends WebSpherePlatformValidator implements CE
 				temp[1] = "enable";
 				addError("ERROR_CEI_REQUIRED_ATTRIBUTE", temp, p);
 			}
-		}
-	}
-
-	static Class eventInfrastructureServiceClass;
-	
-	/**
-	 * A ClassNotFoundException is rethrown as NoClassDefFoundError, an Error, so callers need no
-	 * checked handling.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
