@@ -383,9 +383,8 @@ public class CEIResourcesValidator extends WebSpherePlatformValidator implements
 				addError("ERROR_CEI_REQUIRED_ATTRIBUTE", temp, p);
 			}
 
-			// Holds the queue connection factory JNDI name, which must be non-empty.
-			String fullyQualifiedQCFClassName = p.getQueueConnectionFactoryJNDIName();
-			if (fullyQualifiedQCFClassName==null || fullyQualifiedQCFClassName.length()==0) {
+			String queueConnectionFactoryJNDIName = p.getQueueConnectionFactoryJNDIName();
+			if (queueConnectionFactoryJNDIName==null || queueConnectionFactoryJNDIName.length()==0) {
 				String[] temp = new String[2];
 				temp[0] = p.getClass().getName();
 				temp[1] = "queueConnectionFactoryJNDIName";
